@@ -65,7 +65,7 @@ public class Kennzeichenliste {
 		ht.put("BOR","Borken, Kreis NW ");
 		ht.put("BOT","Bottrop, Stadt NW ");
 		ht.put("BRA","Wesermarsch in Brake/Unterweser, Kreis NI ");
-		ht.put("BRB","BB, Stadt BB ");
+		ht.put("BRB","Brandenburg an der Havel, Stadt BB ");
 		ht.put("BS","Braunschweig, Stadt NI ");
 		ht.put("BT","Bayreuth, Stadt und Kreis BY ");
 		ht.put("BTF","Bitterfeld, Kreis ST ");
