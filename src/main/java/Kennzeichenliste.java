@@ -449,17 +449,17 @@ public class Kennzeichenliste {
 		// Hashtable.get throws NullPointerException for a null key, so a null Kennzeichen ends
 		// here with an exception, not with "nicht gefunden". The cast throws ClassCastException if
 		// other code has stored a value that is not a String through the public field.
-		String temp = (String)ht.get(Kennzeichen);
+		String ort = (String)ht.get(Kennzeichen);
 		// No stored value equals "nicht gefunden": every value ends with a space and names a
 		// place. A caller can therefore compare the result against this literal to detect a miss
 		// without mistaking a real entry for it.
-		if(temp==null){
+		if(ort==null){
 			return "nicht gefunden";
 		}
 		else{
 			// Returned as stored, trailing space included. Callers that concatenate or compare the
 			// text must trim it themselves.
-			return temp;
+			return ort;
 		}
 	}
 }
